@@ -21,8 +21,8 @@ public class AppTest {
     public void everyIdNamesItsResource() throws Exception {
         Resources res = Robolectric.setupActivity(Activity.class).getResources();
         for (Class<?> type : R.class.getClasses())
-            for (Field field : type.getFields())
-                if (type != R.styleable.class)
+            if (type != R.styleable.class)
+                for (Field field : type.getFields())
                     assertEquals(type.getSimpleName() + "/" + field.getName(),
                             res.getResourceName(field.getInt(null)).split(":")[1].replace('.', '_'));
     }
